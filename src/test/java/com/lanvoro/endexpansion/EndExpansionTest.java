@@ -175,9 +175,10 @@ class EndExpansionTest {
 		for (int seed = 0; seed < 8; seed++) {
 			world = new ServerWorld();
 			set(BELOW, field_150377_bs);
-			PatchedChorusFlowerBlock.generatePlant(world, POS, new Random(seed), 8);
+			// A tree branches out at most four blocks, so the range only binds when it is small.
+			PatchedChorusFlowerBlock.generatePlant(world, POS, new Random(seed), 2);
 			for (BlockPos pos : placed()) {
-				assertTrue(Math.abs(pos.func_177958_n()) <= 7 && Math.abs(pos.func_177952_p()) <= 7);
+				assertTrue(Math.abs(pos.func_177958_n()) <= 1 && Math.abs(pos.func_177952_p()) <= 1);
 				BlockState state = world.func_180495_p(pos);
 				if (state.func_177230_c() == BlockInit.ENDERPILLAR_COCOON.get()) {
 					assertTrue(state.func_177229_b(EnderpillarCocoon.AGE) <= 2);

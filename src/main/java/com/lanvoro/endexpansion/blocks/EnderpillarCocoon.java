@@ -21,7 +21,7 @@ public class EnderpillarCocoon extends Block {
     public EnderpillarCocoon(Properties builder) {
         super(builder);
         // New cocoons start at age 0.
-        this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(this.getAgeProperty(), Integer.valueOf(0)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(this.getAgeProperty(), 0));
     }
 
     public IntegerProperty getAgeProperty() {
@@ -39,7 +39,7 @@ public class EnderpillarCocoon extends Block {
     public BlockState withAge(int age) {
         // Math.abs turns a negative age into its magnitude. A value above the property's range is
         // not clamped here.
-        return this.func_176223_P().func_206870_a(this.getAgeProperty(), Integer.valueOf(Math.abs(age)));
+        return this.func_176223_P().func_206870_a(this.getAgeProperty(), Math.abs(age));
     }
 
     public boolean isMaxAge(BlockState state) {

@@ -35,7 +35,7 @@ public class PatchedChorusFlowerBlock extends ChorusFlowerBlock {
     public PatchedChorusFlowerBlock(PatchedChorusPlantBlock plant, Properties builder) {
         super(plant, builder);
         this.plantBlock = plant;
-        this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(AGE, 0));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, 0));
     }
 
     /**
@@ -87,7 +87,7 @@ public class PatchedChorusFlowerBlock extends ChorusFlowerBlock {
 
                     // Upward growth also needs air on all four sides of the target and two blocks
                     // above the flower. The old position becomes a stem.
-                    if (flag && areAllNeighborsEmpty(worldIn, blockpos, (Direction)null) && worldIn.func_175623_d(pos.func_177981_b(2))) {
+                    if (flag && areAllNeighborsEmpty(worldIn, blockpos, null) && worldIn.func_175623_d(pos.func_177981_b(2))) {
                         worldIn.func_180501_a(pos, this.plantBlock.func_196497_a(worldIn, pos), 2);
                         this.placeGrownFlower(worldIn, blockpos, i);
                     } else if (i < 4) {
@@ -211,7 +211,7 @@ public class PatchedChorusFlowerBlock extends ChorusFlowerBlock {
 
         for(int j = 0; j < i; ++j) {
             BlockPos blockpos = pos.func_177981_b(j + 1);
-            if (!areAllNeighborsEmpty(worldIn, blockpos, (Direction)null)) {
+            if (!areAllNeighborsEmpty(worldIn, blockpos, null)) {
                 return;
             }
 

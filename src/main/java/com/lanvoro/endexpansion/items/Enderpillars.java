@@ -3,7 +3,6 @@ package com.lanvoro.endexpansion.items;
 import com.lanvoro.endexpansion.blocks.EnderpillarCocoon;
 import com.lanvoro.endexpansion.init.BlockInit;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
@@ -33,7 +32,7 @@ public class Enderpillars extends Item {
 	         world.func_184133_a(playerentity, blockpos, SoundEvents.field_219618_ai, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	         if (!world.field_72995_K) {
 	            // The cocoon always starts at AGE 0. Flag 11 is 8|2|1.
-	            world.func_180501_a(blockpos, ((Block) BlockInit.ENDERPILLAR_COCOON.get()).func_176223_P().func_206870_a(EnderpillarCocoon.AGE, Integer.valueOf(0)), 11);
+	            world.func_180501_a(blockpos, BlockInit.ENDERPILLAR_COCOON.get().func_176223_P().func_206870_a(EnderpillarCocoon.AGE, 0), 11);
 	            // A null player still converts the block but uses up no item.
 	            if (playerentity != null && !playerentity.func_184812_l_()) {
 	               context.func_195996_i().func_190918_g(1);

@@ -51,23 +51,23 @@ public class PatchedChorusFlowerBlock extends ChorusFlowerBlock {
                 int i = state.func_177229_b(AGE);
                 // AGE 5 never grows. The Forge pre and post hooks bracket each growth attempt.
                 if (i < 5 && ForgeHooks.onCropsGrowPre(worldIn, blockpos, state, true)) {
-                    boolean flag = false;
-                    boolean flag1 = false;
+                    boolean canGrowUp = false;
+                    boolean endsOnEndStone = false;
                     BlockState blockstate = worldIn.func_180495_p(pos.func_177977_b());
                     Block block = blockstate.func_177230_c();
                     if (block == Blocks.field_150377_bs) {
-                        flag = true;
+                        canGrowUp = true;
                     } else if (block == this.plantBlock) {
                         // j counts plantBlock stems below the flower, starting at 1 for the one
                         // directly beneath. Up to four more are checked, so j ends between 1 and
-                        // 5. flag1 records that the column ends on field_150377_bs.
+                        // 5. endsOnEndStone records that the column ends on field_150377_bs.
                         int j = 1;
 
                         for(int k = 0; k < 4; ++k) {
                             Block block1 = worldIn.func_180495_p(pos.func_177979_c(j + 1)).func_177230_c();
                             if (block1 != this.plantBlock) {
                                 if (block1 == Blocks.field_150377_bs) {
-                                    flag1 = true;
+                                    endsOnEndStone = true;
                                 }
                                 break;
                             }
@@ -76,40 +76,40 @@ public class PatchedChorusFlowerBlock extends ChorusFlowerBlock {
                         }
 
                         // Short stems with j under 2 always grow upward. Otherwise, with j=3, the
-                        // chance is 1 in 4, or 2 in 5 when flag1 is set. With j=5 the flower never
+                        // chance is 1 in 4, or 2 in 5 when endsOnEndStone is set. With j=5 the flower never
                         // grows up this way.
-                        if (j < 2 || j <= rand.nextInt(flag1 ? 5 : 4)) {
-                            flag = true;
+                        if (j < 2 || j <= rand.nextInt(endsOnEndStone ? 5 : 4)) {
+                            canGrowUp = true;
                         }
                     } else if (blockstate.isAir(worldIn, pos.func_177977_b())) {
-                        flag = true;
+                        canGrowUp = true;
                     }
 
                     // Upward growth also needs air on all four sides of the target and two blocks
                     // above the flower. The old position becomes a stem.
-                    if (flag && areAllNeighborsEmpty(worldIn, blockpos, null) && worldIn.func_175623_d(pos.func_177981_b(2))) {
+                    if (canGrowUp && areAllNeighborsEmpty(worldIn, blockpos, null) && worldIn.func_175623_d(pos.func_177981_b(2))) {
                         worldIn.func_180501_a(pos, this.plantBlock.func_196497_a(worldIn, pos), 2);
                         this.placeGrownFlower(worldIn, blockpos, i);
                     } else if (i < 4) {
                         int l = rand.nextInt(4);
-                        if (flag1) {
+                        if (endsOnEndStone) {
                             ++l;
                         }
 
-                        boolean flag2 = false;
+                        boolean branched = false;
 
                         for(int i1 = 0; i1 < l; ++i1) {
                             Direction direction = Direction.Plane.HORIZONTAL.func_179518_a(rand);
                             BlockPos blockpos1 = pos.func_177972_a(direction);
                             if (worldIn.func_175623_d(blockpos1) && worldIn.func_175623_d(blockpos1.func_177977_b()) && areAllNeighborsEmpty(worldIn, blockpos1, direction.func_176734_d())) {
                                 this.placeGrownFlower(worldIn, blockpos1, i + 1);
-                                flag2 = true;
+                                branched = true;
                             }
                         }
 
                         // If no branch grew, the flower dies in place. The same happens to a
                         // flower at age 4 that cannot grow upward.
-                        if (flag2) {
+                        if (branched) {
                             worldIn.func_180501_a(pos, this.plantBlock.func_196497_a(worldIn, pos), 2);
                         } else {
                             this.placeDeadFlower(worldIn, pos);
@@ -168,19 +168,19 @@ public class PatchedChorusFlowerBlock extends ChorusFlowerBlock {
             if (!blockstate.isAir(worldIn, pos.func_177977_b())) {
                 return false;
             }
-            boolean flag = false;
+            boolean plantFound = false;
             for(Direction direction : Direction.Plane.HORIZONTAL) {
                 BlockState blockstate1 = worldIn.func_180495_p(pos.func_177972_a(direction));
                 if (blockstate1.func_177230_c() == this.plantBlock) {
-                    if (flag) {
+                    if (plantFound) {
                         return false;
                     }
-                    flag = true;
+                    plantFound = true;
                 } else if (!blockstate1.isAir(worldIn, pos.func_177972_a(direction))) {
                     return false;
                 }
             }
-            return flag;
+            return plantFound;
         } else {
             return true;
         }
@@ -221,7 +221,7 @@ public class PatchedChorusFlowerBlock extends ChorusFlowerBlock {
             worldIn.func_180501_a(blockpos.func_177977_b(), chorusplantblock.func_196497_a(worldIn, blockpos.func_177977_b()), 2);
         }
 
-        boolean flag = false;
+        boolean branched = false;
         // There is no branching past depth 4, which bounds the recursion. The trunk gets one extra
         // branch attempt.
         if (depth < 4) {
@@ -234,7 +234,7 @@ public class PatchedChorusFlowerBlock extends ChorusFlowerBlock {
                 Direction direction = Direction.Plane.HORIZONTAL.func_179518_a(rand);
                 BlockPos blockpos1 = pos.func_177981_b(i).func_177972_a(direction);
                 if (Math.abs(blockpos1.func_177958_n() - origin.func_177958_n()) < range && Math.abs(blockpos1.func_177952_p() - origin.func_177952_p()) < range && worldIn.func_175623_d(blockpos1) && worldIn.func_175623_d(blockpos1.func_177977_b()) && areAllNeighborsEmpty(worldIn, blockpos1, direction.func_176734_d())) {
-                    flag = true;
+                    branched = true;
                     worldIn.func_180501_a(blockpos1, chorusplantblock.func_196497_a(worldIn, blockpos1), 2);
                     worldIn.func_180501_a(blockpos1.func_177972_a(direction.func_176734_d()), chorusplantblock.func_196497_a(worldIn, blockpos1.func_177972_a(direction.func_176734_d())), 2);
                     growTreeRecursive(worldIn, blockpos1, rand, origin, range, depth + 1);
@@ -244,7 +244,7 @@ public class PatchedChorusFlowerBlock extends ChorusFlowerBlock {
 
         // A segment without branches is capped. There is a 1 in 7 chance of an ENDERPILLAR_COCOON
         // aged 0 to 2; otherwise a field_185766_cS block is placed with this class's AGE at 5.
-        if (!flag) {
+        if (!branched) {
             if (rand.nextInt(7) == 1) {
                 worldIn.func_180501_a(pos.func_177981_b(i), BlockInit.ENDERPILLAR_COCOON.get().func_176223_P().func_206870_a(EnderpillarCocoon.AGE, rand.nextInt(3)), 2);
             } else {

@@ -17,7 +17,7 @@ public class PatchedChorusPlantBlock extends ChorusPlantBlock {
     }
 
     /**
-     * Builds the state of this block at the given position with its connections to neighbouring
+     * Builds the state of this down at the given position with its connections to neighbouring
      * plant, flower and cocoon blocks.
      */
     @Override
@@ -25,13 +25,13 @@ public class PatchedChorusPlantBlock extends ChorusPlantBlock {
     public BlockState func_196497_a(IBlockReader worldIn, BlockPos pos) {
         // Plant, field_185766_cS and ENDERPILLAR_COCOON blocks connect on all six sides.
         // field_150377_bs connects only below, which matches the flower's support rule.
-        Block block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-        Block block1 = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
-        Block block2 = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
-        Block block3 = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
-        Block block4 = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
-        Block block5 = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
-        return this.func_176223_P().func_206870_a(field_196489_A, block == this || block == Blocks.field_185766_cS || block == BlockInit.ENDERPILLAR_COCOON.get() || block == Blocks.field_150377_bs).func_206870_a(field_196496_z, block1 == this || block1 == Blocks.field_185766_cS || block1 == BlockInit.ENDERPILLAR_COCOON.get()).func_206870_a(field_196488_a, block2 == this || block2 == Blocks.field_185766_cS || block2 == BlockInit.ENDERPILLAR_COCOON.get()).func_206870_a(field_196490_b, block3 == this || block3 == Blocks.field_185766_cS || block3 == BlockInit.ENDERPILLAR_COCOON.get()).func_206870_a(field_196492_c, block4 == this || block4 == Blocks.field_185766_cS || block4 == BlockInit.ENDERPILLAR_COCOON.get()).func_206870_a(field_196495_y, block5 == this || block5 == Blocks.field_185766_cS || block5 == BlockInit.ENDERPILLAR_COCOON.get());
+        Block down = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+        Block up = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
+        Block north = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
+        Block east = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
+        Block south = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
+        Block west = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
+        return this.func_176223_P().func_206870_a(field_196489_A, down == this || down == Blocks.field_185766_cS || down == BlockInit.ENDERPILLAR_COCOON.get() || down == Blocks.field_150377_bs).func_206870_a(field_196496_z, up == this || up == Blocks.field_185766_cS || up == BlockInit.ENDERPILLAR_COCOON.get()).func_206870_a(field_196488_a, north == this || north == Blocks.field_185766_cS || north == BlockInit.ENDERPILLAR_COCOON.get()).func_206870_a(field_196490_b, east == this || east == Blocks.field_185766_cS || east == BlockInit.ENDERPILLAR_COCOON.get()).func_206870_a(field_196492_c, south == this || south == Blocks.field_185766_cS || south == BlockInit.ENDERPILLAR_COCOON.get()).func_206870_a(field_196495_y, west == this || west == Blocks.field_185766_cS || west == BlockInit.ENDERPILLAR_COCOON.get());
     }
 
     /**

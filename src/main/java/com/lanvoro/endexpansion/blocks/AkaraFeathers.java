@@ -30,7 +30,7 @@ public class AkaraFeathers extends Block {
             Block.func_208617_a(2, 0, 2, 14, 1, 14))
             .reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 
-    public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pPos, ISelectionContext context) {
+    public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
         return SHAPE;
     }
 
